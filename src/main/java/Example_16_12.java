@@ -77,7 +77,7 @@ public class Example_16_12 extends AgentBase
                   int minute1 = cal1.get(Calendar.MINUTE);
                   int minute2 = cal2.get(Calendar.MINUTE);
                                               
-                  if((year2 <= year1) && (month2 <= month1) && (day2 <= day1))
+                  if((year2 < year1) || ((year2 == year1) && (day2 <= day1)))
                   {  
                      currentDoc.replaceItemValue("Status","Overdue");
                      // Without save the Status change stays in memory only.
