@@ -86,7 +86,9 @@ public class Example_16_12 extends AgentBase
                }
 
                //Move on to the next document in the view
-               currentDoc = view.getNextDocument(currentDoc);
+               Document nextDoc = view.getNextDocument(currentDoc);
+               currentDoc.recycle();
+               currentDoc = nextDoc;
             }
          }        
       } 

@@ -35,4 +35,8 @@ public class Document
    {
       view.saved.set(index, new HashMap<>(items));
    }
+
+   public void recycle()
+   {
+   }
 }

@@ -1,4 +1,4 @@
-// Stands in for Domino's View, keeping the saved items of its documents.
+// Stands in for Domino's View.
 package lotus.domino;
 
 import java.util.ArrayList;
