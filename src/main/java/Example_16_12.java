@@ -42,8 +42,7 @@ public class Example_16_12 extends AgentBase
       
          if(view != null)
          {
-            Document firstDoc   = view.getFirstDocument();
-            Document currentDoc = firstDoc;
+            Document currentDoc = view.getFirstDocument();
 
             while(currentDoc != null)
             {
